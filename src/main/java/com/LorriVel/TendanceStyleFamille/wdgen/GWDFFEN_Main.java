@@ -210,7 +210,7 @@ public class GWDFFEN_Main extends WDFenetre
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(4);
 			super.setPresenceLibelle(true);
-			super.setImage("D:\\Mes Projets Mobile Atelier\\WM22\\Tendance Style Famille\\icons8-menu-24.png",0,2,1,null,null,null);
+			super.setImage("D:\\Mes Projets Mobile StudioExemple\\WM22\\Tendance Style Famille\\icons8-menu-24.png",0,2,1,null,null,null);
 			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Droid Serif",-11.,0),0,8421504);
 			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Droid Serif",-11.,0),0,8421504);
 			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Droid Serif",-11.,0),0,8421504);
@@ -283,7 +283,7 @@ public class GWDFFEN_Main extends WDFenetre
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,4,4,1,1));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,4,4,1,1));
 			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},10,10,10,10);
-			super.setImageFond("D:\\Mes Projets Mobile Atelier\\WM22\\Tendance Style Famille\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10",1,0,1,1);
+			super.setImageFond("D:\\Mes Projets Mobile StudioExemple\\WM22\\Tendance Style Famille\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10",1,0,1,1);
 			activerEcoute();
 			
 			terminerInitialisation();
@@ -450,7 +450,7 @@ public class GWDFFEN_Main extends WDFenetre
 			super.setStyleSeparateurHorizontaux(0,-1);
 			super.setDessinerLigneVide(false);
 			super.setCouleurCellule(-1,-1,2171169,16777215);
-			super.setImagePlusMoins("D:\\Mes Projets Mobile Atelier\\WM22\\Tendance Style Famille\\Material Design Orange_Break_Pict@dpi1x.png?E2_");
+			super.setImagePlusMoins("D:\\Mes Projets Mobile StudioExemple\\WM22\\Tendance Style Famille\\Material Design Orange_Break_Pict@dpi1x.png?E2_");
 			activerEcoute();
 			// Sub-objects are initialised after the zone's own settings so that the rectangle and
 			// display parameters above are already in place when children attach.

@@ -1,0 +1,47 @@
+package com.LorriVel.TendanceStyleFamille.wdgen;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Starts the app as Android does and follows it to the windows that it opens. */
+final class Appli
+{
+	static Activity lanceur;
+
+	/** Starts the manifest's launcher activity and opens the window that it starts. */
+	static ActivityController<? extends Activity> demarrer() throws ClassNotFoundException
+	{
+		Context contexte = RuntimeEnvironment.getApplication();
+		Intent intent = contexte.getPackageManager().getLaunchIntentForPackage(contexte.getPackageName());
+		lanceur = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+		return suivre(lanceur);
+	}
+
+	/** Opens the activity that the given one started last. */
+	static ActivityController<? extends Activity> suivre(Activity activite) throws ClassNotFoundException
+	{
+		Intent intent = shadowOf(activite).getNextStartedActivity();
+		return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+	}
+
+	/** The cell of a row of FEN_Main's gallery. */
+	static ViewGroup cellule(int nLigne)
+	{
+		ViewGroup grille = (ViewGroup) ((ViewGroup) GWDPTendance_Style_Famille.ms_Project.mWD_FEN_Main.mWD_ZR_AfficheTenue.getVue()).getChildAt(0);
+		return (ViewGroup) grille.getChildAt(nLigne);
+	}
+
+	static View image(int nLigne)
+	{
+		return cellule(nLigne).getChildAt(0);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the app runtime (fr.pcsoft.wdjava): only the members that the project calls.
+package fr.pcsoft.wdjava.api;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+
+public class WDAPIZoneRepetee
+{
+	public static void zoneRepeteeAjouteLigne(WDZoneRepetee zone, WDObjet[] valeurs)
+	{
+		zone.ajouterLigne(valeurs);
+	}
+}
