@@ -42,11 +42,11 @@ public class InterstitialAd
 	/** Shows the placeholder over the whole screen; Back closes it. */
 	public void show()
 	{
-		TextView pub = new TextView(m_contexte);
+		Dialog dialog = new Dialog(m_contexte, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+		TextView pub = new TextView(dialog.getContext());
 		pub.setText("Publicité");
 		pub.setGravity(Gravity.CENTER);
 		pub.setTextSize(32);
-		Dialog dialog = new Dialog(m_contexte, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 		dialog.setContentView(pub);
 		dialog.show();
 	}

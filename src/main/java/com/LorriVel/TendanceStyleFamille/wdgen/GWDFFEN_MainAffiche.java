@@ -1,6 +1,5 @@
 package com.LorriVel.TendanceStyleFamille.wdgen;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -9,18 +8,6 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 public class GWDFFEN_MainAffiche extends WDFenetre
 {
 	public GWDIMG_SansNom1 mWD_IMG_SansNom1;
-
-	@Override
-	public void declarerGlobale(WDObjet [] parametres)
-	{
-		super.declarerGlobale(parametres);
-	}
-
-	@Override
-	public void activerEcoute()
-	{
-		;
-	}
 
 	@Override
 	protected void creerChamps()

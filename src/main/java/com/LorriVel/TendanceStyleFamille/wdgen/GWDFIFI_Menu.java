@@ -2,7 +2,6 @@ package com.LorriVel.TendanceStyleFamille.wdgen;
 
 import android.content.Intent;
 
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreInterne;
@@ -10,18 +9,6 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetreInterne;
 public class GWDFIFI_Menu extends WDFenetreInterne
 {
 	public GWDBTN_Partager mWD_BTN_Partager;
-
-	@Override
-	public void declarerGlobale(WDObjet [] parametres)
-	{
-		super.declarerGlobale(parametres);
-	}
-
-	@Override
-	public void activerEcoute()
-	{
-		;
-	}
 
 	@Override
 	protected void creerChamps()

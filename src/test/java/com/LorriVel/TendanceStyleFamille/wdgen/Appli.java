@@ -5,12 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Starts the app as Android does and follows it to the windows that it opens. */
 final class Appli
@@ -43,5 +48,22 @@ final class Appli
 	static View image(int nLigne)
 	{
 		return cellule(nLigne).getChildAt(0);
+	}
+
+	/** Before a tap: when the dialog shows, types the text (if any) and taps the button. */
+	static void repondre(int nBouton, String texte)
+	{
+		new Handler(Looper.getMainLooper()).post(() -> {
+			android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+			if (texte != null) ((EditText) shadowOf(dialog).getView()).setText(texte);
+			dialog.getButton(nBouton).performClick();
+		});
+	}
+
+	/** The device's Back key. */
+	static void retour(Activity activite)
+	{
+		activite.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		activite.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 }

@@ -43,6 +43,8 @@ public class WDSlidingMenu extends WDChamp
 	{
 		FrameLayout panneau = new FrameLayout(contexte);
 		panneau.setBackgroundColor(0x80000000);
+		// Above the buttons, which Material raises over their siblings
+		panneau.setElevation(100);
 		panneau.setOnClickListener(v -> setVisible(false));
 		View menu = m_fenetreInterne.getVue();
 		menu.setBackgroundColor(Color.WHITE);
