@@ -39,14 +39,15 @@ public class WDNotification extends WDObjet
 	{
 		NotificationManager manager = contexte.getSystemService(NotificationManager.class);
 		NotificationChannel canal = new NotificationChannel(CANAL, WDProjet.getInstance().getNomAPK(), NotificationManager.IMPORTANCE_DEFAULT);
-		canal.enableVibration(isVrai(EWDPropriete.PROP_VIBRATION, false));
+		boolean vibration = isVrai(EWDPropriete.PROP_VIBRATION, false);
+		canal.enableVibration(vibration);
 		manager.createNotificationChannel(canal);
 		Notification.Builder builder = new Notification.Builder(contexte, CANAL)
 			.setSmallIcon(WDProjet.getInstance().getIdIconeApplication())
 			.setContentTitle((String) m_proprietes.get(EWDPropriete.PROP_TITRE))
 			.setContentText((String) m_proprietes.get(EWDPropriete.PROP_MESSAGE))
 			.setOngoing(!isVrai(EWDPropriete.PROP_SUPPRIMABLE, true));
-		if (isVrai(EWDPropriete.PROP_VIBRATION, false)) builder.setDefaults(Notification.DEFAULT_VIBRATE);
+		if (vibration) builder.setDefaults(Notification.DEFAULT_VIBRATE);
 		if (isVrai(EWDPropriete.PROP_ACTIVEAPPLICATION, false))
 		{
 			builder.setContentIntent(PendingIntent.getActivity(contexte, 0,

@@ -96,7 +96,7 @@ public class WDChamp extends WDObjet
 		if (activite == null) return;
 		m_vue = creerVue(activite);
 		if (m_vue == null) return;
-		m_vue.setVisibility(m_visible ? View.VISIBLE : View.GONE);
+		setVisible(m_visible);
 		if (m_ecouteClic) m_vue.setOnClickListener(v -> clicSurBoutonGauche());
 	}
 
@@ -128,13 +128,24 @@ public class WDChamp extends WDObjet
 		return m_vue;
 	}
 
+	public void setVisible(boolean visible)
+	{
+		m_visible = visible;
+		m_vue.setVisibility(visible ? View.VISIBLE : View.GONE);
+	}
+
+	/** dp to pixels. */
+	protected static int px(Context contexte, int dp)
+	{
+		return Math.round(dp * contexte.getResources().getDisplayMetrics().density);
+	}
+
 	/** The control's place and size in its parent, from dp to pixels. */
 	public FrameLayout.LayoutParams getParams(Context contexte)
 	{
-		float d = contexte.getResources().getDisplayMetrics().density;
-		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(Math.round(m_largeur * d), Math.round(m_hauteur * d));
-		params.leftMargin = Math.round(m_x * d);
-		params.topMargin = Math.round(m_y * d);
+		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(px(contexte, m_largeur), px(contexte, m_hauteur));
+		params.leftMargin = px(contexte, m_x);
+		params.topMargin = px(contexte, m_y);
 		return params;
 	}
 

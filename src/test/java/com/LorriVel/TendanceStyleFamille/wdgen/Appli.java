@@ -27,14 +27,19 @@ final class Appli
 	{
 		Context contexte = RuntimeEnvironment.getApplication();
 		Intent intent = contexte.getPackageManager().getLaunchIntentForPackage(contexte.getPackageName());
-		lanceur = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+		lanceur = ouvrir(intent).get();
 		return suivre(lanceur);
 	}
 
 	/** Opens the activity that the given one started last. */
 	static ActivityController<? extends Activity> suivre(Activity activite) throws ClassNotFoundException
 	{
-		Intent intent = shadowOf(activite).getNextStartedActivity();
+		return ouvrir(shadowOf(activite).getNextStartedActivity());
+	}
+
+	/** Creates, starts and resumes the activity that an intent names. */
+	private static ActivityController<? extends Activity> ouvrir(Intent intent) throws ClassNotFoundException
+	{
 		return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
 	}
 

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
@@ -100,7 +101,7 @@ public abstract class WDFenetre extends WDChamp
 	/** Opens the window: starts its activity from the current one. */
 	public void ouvrir()
 	{
-		Activity activite = fr.pcsoft.wdjava.core.context.WDContexte.getActiviteEnCours();
+		Activity activite = WDContexte.getActiviteEnCours();
 		try
 		{
 			activite.startActivity(new Intent(activite, Class.forName(getClass().getName() + "$WDActiviteFenetre")));

@@ -49,14 +49,7 @@ public class WDSlidingMenu extends WDChamp
 		View menu = m_fenetreInterne.getVue();
 		menu.setBackgroundColor(Color.WHITE);
 		menu.setClickable(true);
-		int largeur = Math.round(m_fenetreInterne.getLargeur() * contexte.getResources().getDisplayMetrics().density);
-		panneau.addView(menu, new FrameLayout.LayoutParams(largeur, ViewGroup.LayoutParams.MATCH_PARENT));
+		panneau.addView(menu, new FrameLayout.LayoutParams(px(contexte, m_fenetreInterne.getLargeur()), ViewGroup.LayoutParams.MATCH_PARENT));
 		return panneau;
-	}
-
-	public void setVisible(boolean visible)
-	{
-		m_visible = visible;
-		m_vue.setVisibility(visible ? View.VISIBLE : View.GONE);
 	}
 }

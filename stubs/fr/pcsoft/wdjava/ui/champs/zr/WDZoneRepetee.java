@@ -136,10 +136,9 @@ public class WDZoneRepetee extends WDChamp
 			cellule.addView(vue, champ.getParams(contexte));
 		}
 		if (m_ecouteSelection) cellule.setOnClickListener(v -> { m_ligneCourante = nLigne; selectionLigne(); });
-		float d = contexte.getResources().getDisplayMetrics().density;
 		GridLayout.LayoutParams params = new GridLayout.LayoutParams();
-		params.width = Math.round(m_largeurCellule * d);
-		params.height = Math.round(m_hauteurCellule * d);
+		params.width = px(contexte, m_largeurCellule);
+		params.height = px(contexte, m_hauteurCellule);
 		m_grille.addView(cellule, params);
 	}
 
