@@ -17,8 +17,8 @@ import fr.pcsoft.wdjava.core.application.WDParametre;
 class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 {
 	/**
-	 * Each call replaces this instance, and the listener reads the field, so show() always acts on
-	 * the most recently created ad.
+	 * Each call replaces this instance; each ad's listener shows its own ad, so a call made before
+	 * the previous ad has loaded does not make that ad show the newer one.
 	 */
 	public static InterstitialAd interstitial;
 	
@@ -28,7 +28,8 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 	 */
 	public static void AfficheInterstitielAdMob(String sIdentifiantEditeur, final String Callback)
 	{	
-	    interstitial = new InterstitialAd(getActiviteEnCours());     
+	    final InterstitialAd pubChargee = new InterstitialAd(getActiviteEnCours());
+	    interstitial = pubChargee;
 	    //Définition de l'identifiant d'éditeur.
 	    interstitial.setAdUnitId(sIdentifiantEditeur);
 	      
@@ -38,7 +39,7 @@ class GWDCPCOL_AdMob_Interstitiel extends WDCollProcAndroid
 	      public void onAdLoaded() {           
 	        Log.d("WM", "Publicité chargée. Affichage...");
 	        //On affiche la publicité. Elle est prête.
-	        interstitial.show();
+	        pubChargee.show();
 	        // The callback runs right after show(), not when the ad is closed.
 	        WDCollProc.appelProcedureWL(Callback, true);
 	      }
