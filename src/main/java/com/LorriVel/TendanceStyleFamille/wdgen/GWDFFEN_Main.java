@@ -29,10 +29,6 @@ public class GWDFFEN_Main extends WDFenetre
 	public void declarerGlobale(WDObjet [] parametres)
 	{
 		super.declarerGlobale(parametres);
-		// A null parameter array is tolerated; the length is read but not used.
-		if (parametres != null) {
-			int i = parametres.length;
-		}
 	}
 
 	@Override
