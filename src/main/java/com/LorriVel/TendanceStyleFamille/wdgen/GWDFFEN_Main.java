@@ -313,9 +313,9 @@ public class GWDFFEN_Main extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_Main.this.getWDFenetreThis());
-			super.setFenetreInterne("FI_Menu");
 			// The inner window named here must exist in the project or the menu has nothing to
 			// show.
+			super.setFenetreInterne("FI_Menu");
 			super.setParamSlidingMenu(0,true,0);
 			
 			terminerInitialisation();
@@ -529,7 +529,8 @@ public class GWDFFEN_Main extends WDFenetre
 		public void selectionLigne()
 		{
 			super.selectionLigne();
-			// At the counter's limit an interstitial ad is shown instead of the detail window
+			// At the counter's limit an interstitial ad is shown, and its callback opens the detail
+			// window
 			if (GWDPTendance_Style_Famille.vWD_gnTempsApparition.opEgal(2)) {
 				// The ad is skipped in the simulator, but the counter is still reset below so the
 				// cycle behaves the same there.
@@ -621,8 +622,8 @@ public class GWDFFEN_Main extends WDFenetre
 			public void clicSurBoutonGauche()
 			{
 				super.clicSurBoutonGauche();
-				// The shared counter cycles 1, 2, 1, 2: a value of 2 shows an interstitial and
-				// resets to 1 without opening the detail window, any other value increments and
+				// The shared counter cycles 1, 2, 1, 2: a value of 2 shows an interstitial, whose
+				// callback opens the detail window, and resets to 1; any other value increments and
 				// opens it. From 1, the first tap opens the detail and the next shows the ad.
 				if (GWDPTendance_Style_Famille.vWD_gnTempsApparition.opEgal(2)) {
 					if (!(WDAPIVM.enModeSimulateur()).getBoolean()) {
