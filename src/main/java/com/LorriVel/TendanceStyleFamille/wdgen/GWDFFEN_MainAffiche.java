@@ -7,12 +7,12 @@ import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 
 public class GWDFFEN_MainAffiche extends WDFenetre
 {
-	public GWDIMG_SansNom1 mWD_IMG_SansNom1;
+	public GWDIMG_Tenue mWD_IMG_Tenue;
 
 	@Override
 	protected void creerChamps()
 	{
-		mWD_IMG_SansNom1 = new GWDIMG_SansNom1();
+		mWD_IMG_Tenue = new GWDIMG_Tenue();
 	}
 
 	@Override
@@ -39,8 +39,8 @@ public class GWDFFEN_MainAffiche extends WDFenetre
 		setCouleurBarreSysteme(-16777215);
 		
 		activerEcoute();
-		mWD_IMG_SansNom1.initialiserObjet();
-		ajouter("IMG_SansNom1",mWD_IMG_SansNom1);
+		mWD_IMG_Tenue.initialiserObjet();
+		ajouter("IMG_Tenue",mWD_IMG_Tenue);
 
 		terminerInitialisation();
 	}
@@ -72,14 +72,14 @@ public class GWDFFEN_MainAffiche extends WDFenetre
 		}
 	}
 
-	class GWDIMG_SansNom1 extends WDChampImage
+	class GWDIMG_Tenue extends WDChampImage
 	{
 		@Override
 		public void initialiserObjet()
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFFEN_MainAffiche.this.getWDFenetreThis());
-			super.setNom("IMG_SansNom1");
+			super.setNom("IMG_Tenue");
 			super.setType(30001);
 			super.setLibelle("");
 			setMenuContextuelSysteme();

@@ -30,7 +30,7 @@ public class ImagesEtPubTest
 	private static int imageDuDetail(Activity activite) throws Exception
 	{
 		Activity detail = Appli.suivre(activite).get();
-		ImageView image = (ImageView) GWDPTendance_Style_Famille.ms_Project.mWD_FEN_MainAffiche.mWD_IMG_SansNom1.getVue();
+		ImageView image = (ImageView) GWDPTendance_Style_Famille.ms_Project.mWD_FEN_MainAffiche.mWD_IMG_Tenue.getVue();
 		int id = shadowOf(image.getDrawable()).getCreatedFromResId();
 		Appli.retour(detail);
 		assertTrue(detail.isFinishing());
